@@ -1,0 +1,28 @@
+package com.quamevex;
+
+import com.pixelmonmod.pixelmon.api.events.ExperienceGainEvent;
+
+import java.util.UUID;
+
+import net.minecraft.command.ICommandManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class expGainEvent {
+
+    @SubscribeEvent
+    public void onReceived123(ExperienceGainEvent event) {
+        String pkm = event.pokemon.getRealNickname();
+        int pgen = event.pokemon.getExpToNextLevel();
+        UUID data = event.pokemon.getPokemonUUID();
+        String player = event.pokemon.getPlayerOwner().getDisplayNameString();
+
+        ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
+        commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "ExperienceGainEvent" + ' '
+                + player + ' '
+                + pkm + ' '
+                + pgen + ' '
+                + data
+        );
+    }
+}
