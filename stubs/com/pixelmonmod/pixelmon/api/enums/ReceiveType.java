@@ -1,0 +1,6 @@
+// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+package com.pixelmonmod.pixelmon.api.enums;
+
+public enum ReceiveType {
+    PokeBall, Command, Trade
+}

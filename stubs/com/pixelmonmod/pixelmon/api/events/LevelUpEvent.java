@@ -1,0 +1,16 @@
+// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+package com.pixelmonmod.pixelmon.api.events;
+
+import com.pixelmonmod.pixelmon.battles.controller.participants.PixelmonWrapper;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LevelUpEvent extends Event {
+    public final PixelmonWrapper pokemon;
+    public final int newLevel;
+
+    public LevelUpEvent(PixelmonWrapper pokemon, int newLevel) {
+        this.pokemon = pokemon;
+        this.newLevel = newLevel;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+package com.pixelmonmod.pixelmon.api.events.battles;
+
+import com.pixelmonmod.pixelmon.battles.controller.participants.PixelmonWrapper;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class AttackEvent extends Event {
+    public final PixelmonWrapper user, target;
+
+    public AttackEvent(PixelmonWrapper user, PixelmonWrapper target) {
+        this.user = user;
+        this.target = target;
+    }
+
+    public static class CriticalHit extends AttackEvent {
+        public CriticalHit(PixelmonWrapper user, PixelmonWrapper target) {
+            super(user, target);
+        }
+    }
+}

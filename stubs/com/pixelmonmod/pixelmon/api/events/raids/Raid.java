@@ -1,0 +1,23 @@
+// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+package com.pixelmonmod.pixelmon.api.events.raids;
+
+import com.pixelmonmod.pixelmon.enums.EnumSpecies;
+
+/** The raid that the raid events hand out. */
+public class Raid {
+    private final EnumSpecies species;
+    private final int stars;
+
+    public Raid(EnumSpecies species, int stars) {
+        this.species = species;
+        this.stars = stars;
+    }
+
+    public EnumSpecies getSpecies() {
+        return species;
+    }
+
+    public int getStars() {
+        return stars;
+    }
+}

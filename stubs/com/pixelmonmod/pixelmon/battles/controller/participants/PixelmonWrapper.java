@@ -1,0 +1,58 @@
+// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+package com.pixelmonmod.pixelmon.battles.controller.participants;
+
+import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
+import com.pixelmonmod.pixelmon.entities.pixelmon.stats.StatsType;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+/** A Pokémon in battle. */
+public class PixelmonWrapper {
+    /** Host side: its stat stages, in the order of StatsType. */
+    public final int[] stages = new int[StatsType.values().length];
+    public int expToNextLevel;
+    private final Pokemon pokemon;
+    private final EntityPlayerMP owner;
+
+    public PixelmonWrapper(Pokemon pokemon, EntityPlayerMP owner) {
+        this.pokemon = pokemon;
+        this.owner = owner;
+    }
+
+    public EntityPlayerMP getPlayerOwner() {
+        return owner;
+    }
+
+    public String getPokemonName() {
+        return pokemon.species.name();
+    }
+
+    public BattleStats getBattleStats() {
+        return new BattleStats();
+    }
+
+    public String getRealNickname() {
+        return pokemon.nickname;
+    }
+
+    public int getExpToNextLevel() {
+        return expToNextLevel;
+    }
+
+    public UUID getPokemonUUID() {
+        return pokemon.getUUID();
+    }
+
+    @Override
+    public String toString() {
+        return getPokemonName();
+    }
+
+    public class BattleStats {
+        public int getStage(StatsType stat) {
+            return stages[stat.ordinal()];
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraft.command;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+public abstract class CommandBase {
+    public abstract String func_71517_b();
+
+    public abstract String func_71518_a(ICommandSender sender);
+
+    public abstract boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+
+    public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
+
+    public static EntityPlayerMP func_71521_c(ICommandSender sender) throws CommandException {
+        if (sender instanceof EntityPlayerMP) {
+            return (EntityPlayerMP) sender;
+        }
+        throw new CommandException("You must specify which player you wish to perform this action on.");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity {
+    public EntityPlayer(World world, String name) {
+        super(world, name);
+    }
+
+    public String getDisplayNameString() {
+        return func_70005_c_();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraft.server;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.server.management.PlayerList;
+
+public class MinecraftServer implements ICommandSender {
+    private final ServerCommandManager commandManager = new ServerCommandManager(this);
+    private final PlayerList playerList = new PlayerList();
+
+    public ServerCommandManager func_71187_D() {
+        return commandManager;
+    }
+
+    public PlayerList func_184103_al() {
+        return playerList;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    RED('c'), GRAY('7'), YELLOW('e'), GOLD('6'), GREEN('a'), BOLD('l'), UNDERLINE('n');
+
+    private final char code;
+
+    TextFormatting(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    /** Host side: the running server, set by the start. */
+    public MinecraftServer server;
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    public MinecraftServer getMinecraftServerInstance() {
+        return server;
+    }
+}

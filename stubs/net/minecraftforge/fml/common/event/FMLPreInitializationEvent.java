@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host side call.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configDirectory;
+    private final String modId;
+
+    public FMLPreInitializationEvent(File configDirectory, String modId) {
+        this.configDirectory = configDirectory;
+        this.modId = modId;
+    }
+
+    public File getModConfigurationDirectory() {
+        return configDirectory;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return new File(configDirectory, modId + ".cfg");
+    }
+}
