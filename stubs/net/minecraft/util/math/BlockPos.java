@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host side call.
+// Stand-in for Minecraft: no registry serves it.
 package net.minecraft.util.math;
 
 public class BlockPos {

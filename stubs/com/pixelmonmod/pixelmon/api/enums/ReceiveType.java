@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon (Minecraft 1.12.2), which no registry serves: only what the mod and its host side call.
+// Stand-in for Pixelmon: no registry serves it.
 package com.pixelmonmod.pixelmon.api.enums;
 
 public enum ReceiveType {

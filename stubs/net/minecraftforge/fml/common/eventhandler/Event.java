@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host side call.
+// Stand-in for Forge: no registry serves it.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
