@@ -20,7 +20,7 @@ public class legendaryspawnevent {
                     String name = pokemon.getSpecies().getLocalizedName();
                     String nameeng = pokemon.getSpecies().toString();
                     ResourceLocation biome = event.action.spawnLocation.biome.getRegistryName();
-                    String world = pokemon.field_70170_p.toString();
+                    String world = pokemon.field_70170_p.func_72912_H().func_76065_j();
 
                     ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
                     commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(),
