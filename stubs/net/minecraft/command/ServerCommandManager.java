@@ -29,7 +29,7 @@ public class ServerCommandManager implements ICommandManager {
         System.out.println(line);
         lines.add(line);
         String[] words = line.trim().split(" ");
-        CommandBase command = commands.get(words[0].startsWith("/") ? words[0].substring(1) : words[0]);
+        CommandBase command = commands.get(words[0]);
         if (command == null) {
             return 0;
         }
