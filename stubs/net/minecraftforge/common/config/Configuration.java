@@ -39,11 +39,11 @@ public class Configuration {
                     category = line.substring(1, line.length() - 1).trim();
                 } else if (!line.startsWith("#") && equals > 0) {
                     String key = line.substring(0, equals).trim(), value = line.substring(equals + 1).trim();
-                    Property property = categories.computeIfAbsent(category, c -> new LinkedHashMap<>()).get(key);
-                    if (property == null) {
-                        categories.get(category).put(key, new Property(value));
+                    Map<String, Property> properties = categories.computeIfAbsent(category, c -> new LinkedHashMap<>());
+                    if (properties.containsKey(key)) {
+                        properties.get(key).value = value;
                     } else {
-                        property.value = value;
+                        properties.put(key, new Property(value));
                     }
                 }
             }
