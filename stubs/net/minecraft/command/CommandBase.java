@@ -9,6 +9,11 @@ public abstract class CommandBase {
 
     public abstract String func_71518_a(ICommandSender sender);
 
+    /** The permission level the command needs: operators only. */
+    public int func_82362_a() {
+        return 4;
+    }
+
     public abstract boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 
     public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;

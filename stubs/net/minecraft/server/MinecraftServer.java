@@ -13,6 +13,12 @@ public class MinecraftServer implements ICommandSender {
         return commandManager;
     }
 
+    /** The console may run every command. */
+    @Override
+    public boolean func_70003_b(int level, String command) {
+        return true;
+    }
+
     public PlayerList func_184103_al() {
         return playerList;
     }

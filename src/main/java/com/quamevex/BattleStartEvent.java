@@ -30,14 +30,14 @@ public class BattleStartEvent {
                     EntityPlayer player2Entity= (EntityPlayer) participant2.getEntity();
 
                     ArrayList<PixelmonWrapper> pkm1 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getPlayers().get(0));
-                    String pkm2 = ((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).getEntity().func_70005_c_();
+                    String pkm2 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).get(0).getPokemonName();
 
                     ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
 
                     commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(),"BattleStartEventPvP"+' '
                             +player1Entity.getDisplayNameString()+' '
                             +player2Entity.getDisplayNameString()+' '
-                            +pkm1+' '
+                            +pkm1.get(0).getPokemonName()+' '
                             +pkm2);
                 } else if (participant1 instanceof TrainerParticipant || participant2 instanceof TrainerParticipant) {
                    return;

@@ -22,7 +22,7 @@ public class ConfigChange extends CommandBase {
 
     @Override
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-        return true;
+        return sender.func_70003_b(this.func_82362_a(), this.func_71517_b());
     }
 
     @Override

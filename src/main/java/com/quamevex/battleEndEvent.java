@@ -4,6 +4,7 @@ import com.pixelmonmod.pixelmon.api.events.battles.BattleEndEvent;
 import com.pixelmonmod.pixelmon.battles.controller.participants.BattleParticipant;
 import com.pixelmonmod.pixelmon.battles.controller.participants.PixelmonWrapper;
 import com.pixelmonmod.pixelmon.battles.controller.participants.PlayerParticipant;
+import com.pixelmonmod.pixelmon.battles.controller.participants.WildPixelmonParticipant;
 import com.pixelmonmod.pixelmon.enums.battle.BattleResults;
 
 import java.util.ArrayList;
@@ -16,15 +17,15 @@ public class battleEndEvent {
     @SubscribeEvent
     public void onBattleEndEvent(BattleEndEvent event) {
         if(!event.isCanceled()){
-            if (event.bc.getPlayers().size() == 1) {
+            if (event.bc.getPlayers().size() == 1 && event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0) instanceof WildPixelmonParticipant) {
                 String player = ((PlayerParticipant)event.bc.getPlayers().get(0)).getEntity().func_70005_c_();
                 ArrayList<PixelmonWrapper> pokemon = event.bc.getTeamPokemon((BattleParticipant)event.bc.getPlayers().get(0));
                 String target = ((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).getDisplayName();
 
                 ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-                commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BattleEndEventWild"+' '+player+' '+target+' '+pokemon);
+                commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BattleEndEventWild"+' '+player+' '+target+' '+pokemon.get(0).getPokemonName());
                 if (event.results.get(event.bc.getPlayers().get(0)) == BattleResults.VICTORY) {
-                    commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BattleEndEventWildVictory"+' '+player+' '+target+' '+pokemon);
+                    commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BattleEndEventWildVictory"+' '+player+' '+target+' '+pokemon.get(0).getPokemonName());
                 }
             }
             if (event.bc.getPlayers().size() == 2) {
@@ -33,13 +34,13 @@ public class battleEndEvent {
                 String player2= ((PlayerParticipant)event.bc.getPlayers().get(1)).getEntity().func_70005_c_();
 
                 ArrayList<PixelmonWrapper> pokemon1 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getPlayers().get(0));
-                String pokemon2 = ((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).getEntity().func_70005_c_();
+                String pokemon2 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).get(0).getPokemonName();
 
                 ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
                 commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(),"BattleEndEventPvP"+' '
                         +player1+' '
                         +player2+' '
-                        +pokemon1+' '
+                        +pokemon1.get(0).getPokemonName()+' '
                         +pokemon2);
             }
         }

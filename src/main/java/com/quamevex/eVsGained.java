@@ -16,7 +16,7 @@ public class eVsGained {
         int total = event.pokemon.getEVs().getTotal();
         int[] evs = event.evs;
         UUID UUIDs = event.pokemon.getUUID();
-        String pkm =event.pokemon.getDisplayName();
+        String pkm =levelUp.asSingleArgument(event.pokemon.getDisplayName());
 
         int count = 0;
         int ev1=0,ev2=0,ev3=0,ev4=0,ev5=0,ev6=0;

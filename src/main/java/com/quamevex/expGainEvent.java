@@ -12,7 +12,7 @@ public class expGainEvent {
 
     @SubscribeEvent
     public void onReceived123(ExperienceGainEvent event) {
-        String pkm = event.pokemon.getRealNickname();
+        String pkm = levelUp.asSingleArgument(event.pokemon.getRealNickname());
         int pgen = event.pokemon.getExpToNextLevel();
         UUID data = event.pokemon.getPokemonUUID();
         String player = event.pokemon.getPlayerOwner().getDisplayNameString();

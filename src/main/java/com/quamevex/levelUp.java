@@ -17,7 +17,7 @@ public class levelUp {
         commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "LevelUpEventAlert " + player+ " " +pkm + " "+ lvl);
     }
 
-    private static String asSingleArgument(String value) {
+    static String asSingleArgument(String value) {
         if (value == null) {
             return "";
         }

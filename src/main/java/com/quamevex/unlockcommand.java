@@ -57,7 +57,7 @@ public class unlockcommand extends CommandBase {
                             TileEntityRanchBlock te = (TileEntityRanchBlock) pixelmon.blockOwner;
 
                             CommandChatHandler.sendFormattedChat(player, TextFormatting.RED, pixelmon.getLocalizedName() + " "  + pkm);
-                            if (pixelmon.getLocalizedName().contains(pkm)) {
+                            if (pixelmon.getLocalizedName().equalsIgnoreCase(pkm)) {
                                 te.removePokemon(player, pixelmon);
                             }
                         }
@@ -67,7 +67,7 @@ public class unlockcommand extends CommandBase {
                     if (storage != null) {
                         boolean flag = false;
                         for (Pokemon pokemon : storage.getTeam()) {
-                            if (pokemon.isInRanch() && pokemon.getLocalizedName().contains(pkm)) {
+                            if (pokemon.isInRanch() && pokemon.getLocalizedName().equalsIgnoreCase(pkm)) {
                                 pokemon.setInRanch(false);
                                 flag = true;
                             }
@@ -79,7 +79,7 @@ public class unlockcommand extends CommandBase {
                     for (Pokemon pokemon : computerStorage.findAll((pk) -> {
                         return pk.isInRanch();
                     })) {
-                        if (pokemon.getLocalizedName().contains(pkm)) {
+                        if (pokemon.getLocalizedName().equalsIgnoreCase(pkm)) {
                             pokemon.setInRanch(false);
                         }
                     }

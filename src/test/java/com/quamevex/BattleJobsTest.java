@@ -79,6 +79,10 @@ public class BattleJobsTest {
         return new PlayerParticipant(ash, ashes(EnumSpecies.Pikachu, null), ashes(EnumSpecies.Eevee, null));
     }
 
+    private PlayerParticipant garyWithBulbasaur() {
+        return new PlayerParticipant(gary, new PixelmonWrapper(new Pokemon(EnumSpecies.Bulbasaur), gary));
+    }
+
     private static BattleParticipant[] side(BattleParticipant participant) {
         return new BattleParticipant[] {participant};
     }
@@ -86,11 +90,11 @@ public class BattleJobsTest {
     @Test
     public void battleStartTellsOfPlayerAndWildBattlesButNotOfTrainers() {
         PlayerParticipant player = ashWithPikachuAndEevee();
-        post(new BattleStartedEvent(side(player), side(new PlayerParticipant(gary))),
+        post(new BattleStartedEvent(side(player), side(garyWithBulbasaur())),
                 new BattleStartedEvent(side(player), side(wild(EnumSpecies.Zapdos))),
                 new BattleStartedEvent(side(wild(EnumSpecies.Bulbasaur)), side(player)),
                 new BattleStartedEvent(side(player), side(new TrainerParticipant(new Entity(world, "Brock")))));
-        assertLines("BattleStartEventPvP Ash Gary [Pikachu, Eevee] Gary",
+        assertLines("BattleStartEventPvP Ash Gary Pikachu Bulbasaur",
                 "BattleStartEventCheckLegendaryWild Ash Zapdos true",
                 "BattleStartEventCheckLegendaryWild Ash Bulbasaur false");
     }
@@ -111,10 +115,9 @@ public class BattleJobsTest {
         won.put(player, BattleResults.VICTORY);
         lost.put(player, BattleResults.DEFEAT);
         post(new BattleEndEvent(wildBattle, won), new BattleEndEvent(wildBattle, lost),
-                new BattleEndEvent(new BattleController(side(player), side(new PlayerParticipant(gary))), won));
-        assertLines("BattleEndEventWild Ash Zapdos [Pikachu, Eevee]", "BattleEndEventWildVictory Ash Zapdos [Pikachu, Eevee]",
-                "BattleEndEventWild Ash Zapdos [Pikachu, Eevee]",
-                "BattleEndEventPvP Ash Gary [Pikachu, Eevee] Gary");
+                new BattleEndEvent(new BattleController(side(player), side(garyWithBulbasaur())), won));
+        assertLines("BattleEndEventWild Ash Zapdos Pikachu", "BattleEndEventWildVictory Ash Zapdos Pikachu",
+                "BattleEndEventWild Ash Zapdos Pikachu", "BattleEndEventPvP Ash Gary Pikachu Bulbasaur");
     }
 
     private PixelmonReceivedEvent received(ReceiveType type, EnumSpecies species, boolean shiny, int abilitySlot) {
@@ -152,10 +155,11 @@ public class BattleJobsTest {
     public void evsGainedTellsOwnerTotalAndTheGain() {
         Pokemon eevee = new Pokemon(EnumSpecies.Eevee);
         eevee.ownerName = "Ash";
+        eevee.nickname = "Mr Eevee";
         eevee.evs[0] = 10;
         eevee.evs[5] = 2;
         post(new EVsGainedEvent(eevee, new int[] {1, 2, 3, 4, 5, 6}));
-        assertLines("EvsGainedEvent Ash 12 Eevee 1,2,3,4,5,6 " + eevee.getUUID());
+        assertLines("EvsGainedEvent Ash 12 MrEevee 1,2,3,4,5,6 " + eevee.getUUID());
     }
 
     @Test
@@ -163,7 +167,7 @@ public class BattleJobsTest {
         PixelmonWrapper pikachu = ashes(EnumSpecies.Pikachu, "Mr Sparky");
         pikachu.expToNextLevel = 120;
         post(new ExperienceGainEvent(pikachu), new LevelUpEvent(pikachu, 12), new LureExpiredEvent(ash));
-        assertLines("ExperienceGainEvent Ash Mr Sparky 120 " + pikachu.getPokemonUUID(),
+        assertLines("ExperienceGainEvent Ash MrSparky 120 " + pikachu.getPokemonUUID(),
                 "LevelUpEventAlert Ash MrSparky 12", "LureExpiredEvent Ash");
     }
 

@@ -55,6 +55,11 @@ public class CommandJobsTest {
         assertEquals(0.25, PixelmonConfig.legendarySpawnChance, 0);
         assertEquals(8192, PixelmonConfig.shinyRate, 0);
         assertEquals(2, PixelmonConfig.expModifier, 0);
+
+        EntityPlayerMP player = new EntityPlayerMP(new World("world"), "Ash");
+        server.func_71187_D().func_71556_a(player, "ChangeConfig Shiny 1");
+        assertEquals(8192, PixelmonConfig.shinyRate, 0);
+        assertEquals(Arrays.asList("\u00a7cYou do not have permission to use this command."), player.chat);
     }
 
     @Test
@@ -99,7 +104,7 @@ public class CommandJobsTest {
         assertTrue(partyPikachu.isInRanch() && boxPikachu.isInRanch());
 
         ash.chat.clear();
-        server.func_71187_D().func_71556_a(ash, "잠금해제 Pikachu");
+        server.func_71187_D().func_71556_a(ash, "잠금해제 pikachu");
         assertEquals(Arrays.asList(ashEevee, garyPikachu), ranch.pokemon);
         assertFalse(partyPikachu.isInRanch() || boxPikachu.isInRanch());
         assertTrue(partyEevee.isInRanch() && boxEevee.isInRanch());

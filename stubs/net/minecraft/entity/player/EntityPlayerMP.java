@@ -10,9 +10,16 @@ import net.minecraft.world.World;
 public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
     /** Host side: the chat this player got, in order. */
     public final List<String> chat = new ArrayList<>();
+    /** Host side: this player's operator level, 0 for a player who is no operator. */
+    public int opLevel;
 
     public EntityPlayerMP(World world, String name) {
         super(world, name);
+    }
+
+    @Override
+    public boolean func_70003_b(int level, String command) {
+        return opLevel >= level;
     }
 
     @Override

@@ -45,11 +45,6 @@ public class PixelmonWrapper {
         return pokemon.getUUID();
     }
 
-    @Override
-    public String toString() {
-        return getPokemonName();
-    }
-
     public class BattleStats {
         public int getStage(StatsType stat) {
             return stages[stat.ordinal()];
