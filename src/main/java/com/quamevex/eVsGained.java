@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class eVsGained {
 
     @SubscribeEvent
-    public void onReceived678(EVsGainedEvent event) {
+    public void onEVsGained(EVsGainedEvent event) {
         String player = event.pokemon.getOwnerName();
         int total = event.pokemon.getEVs().getTotal();
         int[] evs = event.evs;

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class expGainEvent {
 
     @SubscribeEvent
-    public void onReceived123(ExperienceGainEvent event) {
+    public void onExperienceGain(ExperienceGainEvent event) {
         String pkm = levelUp.asSingleArgument(event.pokemon.getRealNickname());
         int pgen = event.pokemon.getExpToNextLevel();
         UUID data = event.pokemon.getPokemonUUID();

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class levelUp {
 
     @SubscribeEvent
-    public void onReceived321(LevelUpEvent event) {
+    public void onLevelUp(LevelUpEvent event) {
         String pkm = asSingleArgument(event.pokemon.getRealNickname());
         int lvl = event.newLevel;
         String player = event.pokemon.getPlayerOwner().getDisplayNameString();

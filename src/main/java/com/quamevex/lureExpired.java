@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class lureExpired {
 
     @SubscribeEvent
-    public void onReceived543(LureExpiredEvent event) {
+    public void onLureExpired(LureExpiredEvent event) {
 
 
         String player = event.player.getDisplayNameString();

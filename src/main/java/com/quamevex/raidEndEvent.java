@@ -15,7 +15,7 @@ public class raidEndEvent {
     }
 
     @SubscribeEvent
-    public void onReceived(EndRaidEvent event) {
+    public void onRaidEnd(EndRaidEvent event) {
         if (!event.isCanceled()) {
             ArrayList<BattleParticipant> playerList = event.getAllyParticipants();
 

@@ -11,7 +11,7 @@ public class raidGUIEvent {
     }
 
     @SubscribeEvent
-    public void onReceived(DenEvent.Interact event) {
+    public void onDenInteract(DenEvent.Interact event) {
         if (!event.isCanceled()) {
 
             if (!event.wasRightClick()) {

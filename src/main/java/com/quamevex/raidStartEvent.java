@@ -13,7 +13,7 @@ public class raidStartEvent {
     }
 
     @SubscribeEvent
-    public void onReceived(StartRaidEvent event) {
+    public void onRaidStart(StartRaidEvent event) {
         if (!event.isCanceled()) {
             BattleParticipant[] playerList = event.getAllyParticipants();
 

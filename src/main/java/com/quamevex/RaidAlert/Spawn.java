@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class Spawn {
 	
 	@SubscribeEvent
-    public void onReceived(RandomizeRaidEvent.ChooseSpecies event) {
+    public void onChooseSpecies(RandomizeRaidEvent.ChooseSpecies event) {
 		if (!event.isCanceled()) {
 			String Pokemon = event.getRaid().getSpecies().getLocalizedName();
 			int Star = event.getRaid().getStars();

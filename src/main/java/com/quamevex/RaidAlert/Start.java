@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class Start {
 	
 	@SubscribeEvent
-    public void onRaidEnd(StartRaidEvent event) {
+    public void onRaidStart(StartRaidEvent event) {
 		// A cancelled start event is never announced.
 		if (!event.isCanceled()) {
 			String Pokemon1 = event.getRaid().getSpecies().getLocalizedName();
