@@ -53,17 +53,17 @@ public class BattleStartEvent {
                         player = (PlayerParticipant) participant2;
                         pokemon = (WildPixelmonParticipant) participant1;
                     }
-                    boolean data = false;
+                    boolean legendary = false;
                     EntityPixelmon pkm = (EntityPixelmon) pokemon.getEntity();
                     if (pkm.isLegendary()) {
-                        data=true;
+                        legendary=true;
                     }
-                    String p = pokemon.getDisplayName();
+                    String wildName = pokemon.getDisplayName();
                     ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
                     commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(),"BattleStartEventCheckLegendaryWild"+' '
                             +player.getDisplayName()+' '
-                            +p+' '
-                            +data);
+                            +wildName+' '
+                            +legendary);
                 }
             }
         }

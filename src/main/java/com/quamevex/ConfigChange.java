@@ -30,34 +30,34 @@ public class ConfigChange extends CommandBase {
         String target = args[0];
         float modifier = Float.parseFloat(args[1]);
         if (target.contains("HiddenAbility")) {
-            float Data = PixelmonConfig.hiddenAbilityRate;
+            float beforeRate = PixelmonConfig.hiddenAbilityRate;
             ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent HiddenAbility " + Data);
-            if (Data != 0) {
+            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent HiddenAbility " + beforeRate);
+            if (beforeRate != 0) {
                 PixelmonConfig.hiddenAbilityRate = modifier;
             }
             return;
         } else if (target.contains("Legendary")) {
-            float Data = PixelmonConfig.legendarySpawnChance;
+            float beforeRate = PixelmonConfig.legendarySpawnChance;
             ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Legendary " + Data);
-            if (Data != 0) {
+            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Legendary " + beforeRate);
+            if (beforeRate != 0) {
                 PixelmonConfig.legendarySpawnChance = modifier;
             }
             return;
         } else if (target.contains("Shiny")) {
-            float Data = PixelmonConfig.shinyRate;
+            float beforeRate = PixelmonConfig.shinyRate;
             ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Shiny " + Data);
-            if (Data != 0) {
+            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Shiny " + beforeRate);
+            if (beforeRate != 0) {
                 PixelmonConfig.shinyRate = modifier;
             }
             return;
         } else if (target.contains("Exp")) {
-            float Data = PixelmonConfig.expModifier;
+            float beforeRate = PixelmonConfig.expModifier;
             ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
-            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Exp " + Data);
-            if (Data != 0) {
+            commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "BeforeRateEvent Exp " + beforeRate);
+            if (beforeRate != 0) {
                 PixelmonConfig.expModifier = modifier;
             }
             return;

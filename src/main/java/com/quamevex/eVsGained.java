@@ -15,7 +15,7 @@ public class eVsGained {
         String player = event.pokemon.getOwnerName();
         int total = event.pokemon.getEVs().getTotal();
         int[] evs = event.evs;
-        UUID UUIDs = event.pokemon.getUUID();
+        UUID uuid = event.pokemon.getUUID();
         String pkm =levelUp.asSingleArgument(event.pokemon.getDisplayName());
 
         int count = 0;
@@ -47,7 +47,7 @@ public class eVsGained {
                 +total+' '
                 +pkm+' '
                 +ev1+","+ev2+","+ev3+","+ev4+","+ev5+","+ev6+' '
-                +UUIDs);
+                +uuid);
 
 
     }

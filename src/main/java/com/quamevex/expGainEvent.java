@@ -13,16 +13,16 @@ public class expGainEvent {
     @SubscribeEvent
     public void onExperienceGain(ExperienceGainEvent event) {
         String pkm = levelUp.asSingleArgument(event.pokemon.getRealNickname());
-        int pgen = event.pokemon.getExpToNextLevel();
-        UUID data = event.pokemon.getPokemonUUID();
+        int expToNextLevel = event.pokemon.getExpToNextLevel();
+        UUID uuid = event.pokemon.getPokemonUUID();
         String player = event.pokemon.getPlayerOwner().getDisplayNameString();
 
         ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
         commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "ExperienceGainEvent" + ' '
                 + player + ' '
                 + pkm + ' '
-                + pgen + ' '
-                + data
+                + expToNextLevel + ' '
+                + uuid
         );
     }
 }

@@ -13,9 +13,9 @@ public class legendaryspawnevent {
     @SubscribeEvent
     public void onSpawnEvent(SpawnEvent event) {
         if (!event.isCanceled()) {
-            Entity spawnnpokemon = event.action.getOrCreateEntity();
-            if (spawnnpokemon instanceof EntityPixelmon) {
-                EntityPixelmon pokemon = (EntityPixelmon) spawnnpokemon;
+            Entity spawnedEntity = event.action.getOrCreateEntity();
+            if (spawnedEntity instanceof EntityPixelmon) {
+                EntityPixelmon pokemon = (EntityPixelmon) spawnedEntity;
                 if (pokemon.getPokemonData().isLegendary() && !pokemon.isBossPokemon()) {
                     String name = pokemon.getSpecies().getLocalizedName();
                     String nameeng = pokemon.getSpecies().toString();

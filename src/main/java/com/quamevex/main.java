@@ -28,7 +28,7 @@ public class main {
 
     @Mod.Instance(MOD_ID)
     public static main INSTANCE;
-    Configuration config2;
+    Configuration configuration;
 
     public static File configDirectory;
 
@@ -66,9 +66,9 @@ public class main {
 
 
         configDirectory = event.getModConfigurationDirectory();
-        config2 = new Configuration(event.getSuggestedConfigurationFile());
-        config2.load();
-        config.loadConfig(config2);
+        configuration = new Configuration(event.getSuggestedConfigurationFile());
+        configuration.load();
+        config.loadConfig(configuration);
     }
 
 

@@ -23,12 +23,12 @@ public class Spawn {
 			if (Star == 3) StarString = "★★★☆☆";
 			if (Star == 4) StarString = "★★★★☆";
 			if (Star == 5) StarString = "★★★★★";
-			String biome = event.den.func_180425_c().toString();
+			String denPosition = event.den.func_180425_c().toString();
 			
 	        ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
 	        // Arguments are joined with single spaces, so any space inside the position text or
 	        // species name becomes an extra argument.
-	        commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "RaidEntityGetBiome " + biome + " " + StarString + " " + Pokemon);
+	        commandManager.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "RaidEntityGetBiome " + denPosition + " " + StarString + " " + Pokemon);
 		}
     }
 }
