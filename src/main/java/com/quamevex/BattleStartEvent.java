@@ -29,8 +29,8 @@ public class BattleStartEvent {
                     EntityPlayer player1Entity= (EntityPlayer) participant1.getEntity();
                     EntityPlayer player2Entity= (EntityPlayer) participant2.getEntity();
 
-                    ArrayList<PixelmonWrapper> pkm1 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getPlayers().get(0));
-                    String pkm2 = event.bc.getTeamPokemon((BattleParticipant)event.bc.getOpponents((BattleParticipant)event.bc.getPlayers().get(0)).get(0)).get(0).getPokemonName();
+                    ArrayList<PixelmonWrapper> pkm1 = event.bc.getTeamPokemon(event.bc.getPlayers().get(0));
+                    String pkm2 = event.bc.getTeamPokemon(event.bc.getOpponents(event.bc.getPlayers().get(0)).get(0)).get(0).getPokemonName();
 
                     ICommandManager commandManager = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
 
