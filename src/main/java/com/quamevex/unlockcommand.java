@@ -20,7 +20,7 @@ public class unlockcommand extends CommandBase {
     @Override
     public String func_71517_b(){
         return "잠금해제";
-    };
+    }
 
     @Override
     public String func_71518_a(ICommandSender sender) {
@@ -41,12 +41,11 @@ public class unlockcommand extends CommandBase {
         if (args.length == 0) {
             CommandChatHandler.sendFormattedChat(sender, TextFormatting.RED, "포켓몬은 이름을 입력해주세요 !  [ /잠금해제 <포켓몬이름> ]");
         } else {
-            String target = args[0];
-            if (!EnumSpecies.hasPokemonAnyCase(target)) {
-                CommandChatHandler.sendFormattedChat(sender, TextFormatting.RED, target + " 포켓몬은 존재하지 않습니다 !");
+            String pkm = args[0];
+            if (!EnumSpecies.hasPokemonAnyCase(pkm)) {
+                CommandChatHandler.sendFormattedChat(sender, TextFormatting.RED, pkm + " 포켓몬은 존재하지 않습니다 !");
             } else {
 
-                    String pkm = args[0];
 
 
                     EntityPlayerMP player = this.func_71521_c(sender);
@@ -65,11 +64,9 @@ public class unlockcommand extends CommandBase {
 
                     PlayerPartyStorage storage = Pixelmon.storageManager.getParty(player);
                     if (storage != null) {
-                        boolean flag = false;
                         for (Pokemon pokemon : storage.getTeam()) {
                             if (pokemon.isInRanch() && pokemon.getLocalizedName().equalsIgnoreCase(pkm)) {
                                 pokemon.setInRanch(false);
-                                flag = true;
                             }
                         }
                     }
@@ -84,7 +81,7 @@ public class unlockcommand extends CommandBase {
                         }
                     }
 
-                    CommandChatHandler.sendFormattedChat(player, TextFormatting.GREEN, "해당 포켓몬의 잠금을 풀었습니다 !", new Object[0]);
+                    CommandChatHandler.sendFormattedChat(player, TextFormatting.GREEN, "해당 포켓몬의 잠금을 풀었습니다 !");
         }
     }
 
